@@ -1,0 +1,65 @@
+package cyviza.Impression;
+
+import java.util.logging.Logger;
+
+import org.bukkit.Location;
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.Player;
+import org.bukkit.event.entity.EntityDamageEvent;
+import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.event.player.PlayerListener;
+
+public class ImpressionPlayerListener extends PlayerListener {
+    public String personname;
+    Logger log = Logger.getLogger("Minercraft");
+    private Impression plugin;
+    private PlayerJoinEvent evt;
+    private Location playerloc;
+    public boolean canBeDamaged;
+    public boolean Allowed;
+
+    public ImpressionPlayerListener(Impression plugin) {
+        this.plugin = plugin;
+        // A false or missing value is rewritten as true and saved. Only this instance keeps damage
+        // off; the next load reads true.
+        canBeDamaged = plugin.getConfig().getBoolean("Damage players?");
+        if (!canBeDamaged) {
+            plugin.getConfig().set("Damage players?", true);
+            plugin.saveConfig();
+        }
+    }
+
+    @Override
+    public void onPlayerJoin(PlayerJoinEvent evt) {
+        Player sender = evt.getPlayer();
+        personname = evt.getPlayer().getName();
+        // Shared field that every join overwrites, so it holds the latest joiner's value. A
+        // missing key reads as false.
+        Allowed = plugin.getConfig().getBoolean("Allowed." + personname);
+        if (!Allowed) {
+            plugin.getConfig().set("Allowed." + personname, false);
+            plugin.saveConfig();
+        }
+        playerloc = sender.getLocation();
+        if (Allowed || personname.equalsIgnoreCase("specialguest")) {
+            log.info("[Impression] The player, " + personname + " is special!");
+            for (int i = 0; i < 5; i++) {
+                sender.getWorld().strikeLightning(playerloc);
+            }
+        }
+    }
+
+    public void onEntityDamage(EntityDamageEvent evt) {
+        Entity entity = evt.getEntity();
+        // The name checked is the last player to join, not the damaged entity.
+        if (!canBeDamaged || personname.equalsIgnoreCase("specialguest")) {
+            if (evt.getCause().equals(EntityDamageEvent.DamageCause.LIGHTNING)) {
+                if (entity instanceof Player) {
+                    Player player = (Player) entity;
+                    player.setHealth(player.getHealth() + evt.getDamage());
+                }
+            }
+        }
+    }
+
+}
