@@ -14,6 +14,7 @@ public class ImpressionCommandExecuter implements CommandExecutor {
 
     public ImpressionCommandExecuter(Impression plugin) {
         this.plugin = plugin;
+        playlisten = plugin.playerListener;
     }
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {

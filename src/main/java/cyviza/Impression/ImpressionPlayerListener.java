@@ -5,6 +5,7 @@ import java.util.logging.Logger;
 import org.bukkit.Location;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.entity.EntityDamageEvent;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.event.player.PlayerListener;
@@ -20,15 +21,14 @@ public class ImpressionPlayerListener extends PlayerListener {
 
     public ImpressionPlayerListener(Impression plugin) {
         this.plugin = plugin;
-        // A false or missing value is rewritten as true and saved. Only this instance keeps damage
-        // off; the next load reads true.
         canBeDamaged = plugin.getConfig().getBoolean("Damage players?");
         if (!canBeDamaged) {
-            plugin.getConfig().set("Damage players?", true);
+            plugin.getConfig().set("Damage players?", false);
             plugin.saveConfig();
         }
     }
 
+    @EventHandler
     @Override
     public void onPlayerJoin(PlayerJoinEvent evt) {
         Player sender = evt.getPlayer();
@@ -49,6 +49,7 @@ public class ImpressionPlayerListener extends PlayerListener {
         }
     }
 
+    @EventHandler
     public void onEntityDamage(EntityDamageEvent evt) {
         Entity entity = evt.getEntity();
         // The name checked is the last player to join, not the damaged entity.

@@ -1,0 +1,17 @@
+// Stand-in for Bukkit: a plug-in's command.
+package org.bukkit.command;
+
+public class Command {
+    String name;
+    CommandExecutor executor;
+
+    public Command(String name) { this.name = name; }
+    public String getName() { return name; }
+    public void setExecutor(CommandExecutor executor) { this.executor = executor; }
+
+    public void execute(CommandSender sender) {
+        if (!executor.onCommand(sender, this, name, new String[0])) {
+            sender.sendMessage("/" + name);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Bukkit: anything in a world.
+package org.bukkit.entity;
+
+public interface Entity {
+}
