@@ -10,10 +10,10 @@ c 10 'Lightning strikes specialguest: health 20'
 c 1 'Allowed.bob=false' $cf
 c 1 '[bob] /epic'
 c 1 '[console] Sorry, you cannot run that command through the console.'
-echo 'Allowed.bob=true' >>$cf && run bob
+echo 'Allowed.bob=true' >>$cf && run bob carol
 c 10 'Lightning strikes bob: health 20'
 c 1 'Damage\ players?=false' $cf
-sed -i 's/false/true/' $cf && run bob specialguest
+sed -i 's/false/true/' $cf && run specialguest bob
 c 1 'Lightning strikes bob: health 15'
 c 10 'Lightning strikes specialguest: health 20'
 echo "$p passed, $f failed"

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server and its plug-in manager: named players join and run /epic.
+// Stand-in for the Minecraft server and its plug-in manager: named players join, then run /epic.
 package org.bukkit;
 
 import java.io.File;
@@ -35,11 +35,9 @@ public class Server {
         World world = new World(server);
         JavaPlugin plugin = new cyviza.Impression.Impression();
         plugin.enable(server, new File("plugins/Impression/config.properties"));
-        for (String name : args) {
-            Player player = new Player(name, world);
-            server.callEvent(new PlayerJoinEvent(player));
-            plugin.getCommand("epic").execute(player);
-        }
+        List<Player> players = Arrays.stream(args).map(name -> new Player(name, world)).toList();
+        players.forEach(player -> server.callEvent(new PlayerJoinEvent(player)));
+        players.forEach(plugin.getCommand("epic")::execute);
         plugin.getCommand("epic").execute(message -> System.out.println("[console] " + message));
     }
 }

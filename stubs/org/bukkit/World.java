@@ -11,7 +11,7 @@ public class World {
 
     public void strikeLightning(Location location) {
         Player player = location.player;
-        EntityDamageEvent event = new EntityDamageEvent(player, EntityDamageEvent.DamageCause.LIGHTNING, 5);
+        EntityDamageEvent event = new EntityDamageEvent(player, EntityDamageEvent.DamageCause.LIGHTNING, new int[] {5});
         server.callEvent(event);
         player.setHealth(player.getHealth() - event.getDamage());
         System.out.println("Lightning strikes " + player.getName() + ": health " + player.getHealth());

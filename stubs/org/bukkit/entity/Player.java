@@ -16,6 +16,6 @@ public class Player implements Entity, CommandSender {
     public World getWorld() { return world; }
     public Location getLocation() { return location; }
     public int getHealth() { return health; }
-    public void setHealth(int health) { this.health = health; }
+    public void setHealth(int health) { if (health > 20) throw new IllegalArgumentException(); this.health = health; }
     public void sendMessage(String message) { System.out.println("[" + name + "] " + message); }
 }

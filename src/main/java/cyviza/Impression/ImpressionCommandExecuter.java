@@ -29,7 +29,7 @@ public class ImpressionCommandExecuter implements CommandExecutor {
             String cmdn = cmd.getName();
             // && binds tighter than ||, so this reads as two alternatives, each requiring the
             // "epic" command.
-            if (cmdn.equalsIgnoreCase("epic") && player != null && personname.equalsIgnoreCase("specialguest") || cmdn.equalsIgnoreCase("epic") && player != null && playlisten.Allowed) {
+            if (cmdn.equalsIgnoreCase("epic") && player != null && personname.equalsIgnoreCase("specialguest") || cmdn.equalsIgnoreCase("epic") && player != null && plugin.getConfig().getBoolean("Allowed." + personname)) {
                 // All five strikes land on the location read before the loop.
                 for (int i = 0; i < 5; i++) {
                     player.getWorld().strikeLightning(playerloc);

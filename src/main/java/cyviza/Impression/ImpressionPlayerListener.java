@@ -52,12 +52,10 @@ public class ImpressionPlayerListener extends PlayerListener {
     @EventHandler
     public void onEntityDamage(EntityDamageEvent evt) {
         Entity entity = evt.getEntity();
-        // The name checked is the last player to join, not the damaged entity.
-        if (!canBeDamaged || personname.equalsIgnoreCase("specialguest")) {
+        if (!canBeDamaged || entity instanceof Player && ((Player) entity).getName().equalsIgnoreCase("specialguest")) {
             if (evt.getCause().equals(EntityDamageEvent.DamageCause.LIGHTNING)) {
                 if (entity instanceof Player) {
-                    Player player = (Player) entity;
-                    player.setHealth(player.getHealth() + evt.getDamage());
+                    evt.setDamage(0);
                 }
             }
         }
