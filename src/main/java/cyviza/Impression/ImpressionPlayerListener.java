@@ -12,7 +12,7 @@ import org.bukkit.event.player.PlayerListener;
 
 public class ImpressionPlayerListener extends PlayerListener {
     public String personname;
-    Logger log = Logger.getLogger("Minercraft");
+    Logger log = Logger.getLogger("Minecraft");
     private Impression plugin;
     private PlayerJoinEvent evt;
     private Location playerloc;
