@@ -14,7 +14,6 @@ public class ImpressionPlayerListener extends PlayerListener {
     public String personname;
     Logger log = Logger.getLogger("Minecraft");
     private Impression plugin;
-    private PlayerJoinEvent evt;
     private Location playerloc;
     public boolean canBeDamaged;
     public boolean Allowed;
